@@ -1,0 +1,9 @@
+package com.tornenia.metadata;
+
+public class MetadataCodec<T> {
+
+    public void MetdataCodec() {
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.tornenia.metadata;
+
+public class MetadataRenderer<T> {
+
+    public void MetdataRenderer() {
+
+    }
+
+}
